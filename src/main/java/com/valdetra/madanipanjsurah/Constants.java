@@ -485,7 +485,7 @@ public final class Constants {
 
     /**
      * This is the gate value read by showInterstitialAds; an ad is requested only when it equals
-     * 60. It starts at 40, the timer writes 1 on each tick and 40 when it finishes. It is public,
+     * 40. It starts at 40, the timer writes 1 on each tick and 40 when it finishes. It is public,
      * static and unsynchronized, so any class can change it.
      */
     public static int seconds = 40;
@@ -519,14 +519,14 @@ public final class Constants {
 
     /**
      * Starts the shared countdown, then requests an interstitial ad for activity and shows it as
-     * soon as it has loaded. This happens only while seconds equals 60; otherwise the call does
+     * soon as it has loaded. This happens only while seconds equals 40; otherwise the call does
      * nothing.
      */
     public static void showInterstitialAds(Activity activity)
     {
-        // The ad block runs only when seconds is exactly 60. Any other value makes this method
+        // The ad block runs only when seconds is exactly 40. Any other value makes this method
         // return without starting the timer or requesting an ad.
-        if (seconds == 60) {
+        if (seconds == 40) {
             // countDownTimer is public and not final, so another class may replace it with null.
             // In that case the ad is still requested, but no countdown starts.
             if (countDownTimer != null) {
