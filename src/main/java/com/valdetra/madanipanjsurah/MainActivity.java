@@ -3,6 +3,7 @@ package com.valdetra.madanipanjsurah;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 /**
  * Launcher: one button a book. A tap opens the reader on that book's first page.
@@ -18,11 +19,14 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         for (int i = 0; i < BOOK_BUTTONS.length; i++) {
             final int book = i;
-            findViewById(BOOK_BUTTONS[i]).setOnClickListener(v -> {
-                Intent intent = new Intent(this, ImagePagerActivity.class);
-                intent.putExtra(Constants.Extra.FRAGMENT_INDEX, book);
-                intent.putExtra(Constants.Extra.IMAGE_POSITION, 0);
-                startActivity(intent);
+            findViewById(BOOK_BUTTONS[i]).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent = new Intent(MainActivity.this, ImagePagerActivity.class);
+                    intent.putExtra(Constants.Extra.FRAGMENT_INDEX, book);
+                    intent.putExtra(Constants.Extra.IMAGE_POSITION, 0);
+                    startActivity(intent);
+                }
             });
         }
     }
