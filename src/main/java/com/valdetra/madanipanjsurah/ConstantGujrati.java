@@ -192,7 +192,7 @@ public final class ConstantGujrati {
             "http://content.example/panjsurah/hindi/p141.jpg",
             "http://content.example/panjsurah/hindi/p142.jpg",
             "http://content.example/panjsurah/hindi/p143.jpg",
-            "http://content.example/panjsurah/hindi/p143.jpg",
+            "http://content.example/panjsurah/hindi/p144.jpg",
             "http://content.example/panjsurah/hindi/p145.jpg",
             "http://content.example/panjsurah/hindi/p146.jpg",
             "http://content.example/panjsurah/hindi/p147.jpg",

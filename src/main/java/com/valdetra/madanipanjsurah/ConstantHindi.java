@@ -156,7 +156,7 @@ public final class ConstantHindi {
         "http://images.example/panjsurah/sindhi/p141.jpg",
         "http://images.example/panjsurah/sindhi/p142.jpg",
         "http://images.example/panjsurah/sindhi/p143.jpg",
-        "http://images.example/panjsurah/sindhi/p143.jpg",
+        "http://images.example/panjsurah/sindhi/p144.jpg",
         "http://images.example/panjsurah/sindhi/p145.jpg",
         "http://images.example/panjsurah/sindhi/p146.jpg",
         "http://images.example/panjsurah/sindhi/p147.jpg",

@@ -155,7 +155,7 @@ public final class Constantsenglish {
 			"http://images.example/panjsurah/english/p141.jpg",
 			"http://images.example/panjsurah/english/p142.jpg",
 			"http://images.example/panjsurah/english/p143.jpg",
-			"http://images.example/panjsurah/english/p143.jpg",
+			"http://images.example/panjsurah/english/p144.jpg",
 			"http://images.example/panjsurah/english/p145.jpg",
 			"http://images.example/panjsurah/english/p146.jpg",
 			"http://images.example/panjsurah/english/p147.jpg",

@@ -64,6 +64,18 @@ public class ImagePagerActivityTest {
     }
 
     @Test
+    public void thePageAfterPage143IsPage144InEachBook() {
+        String[][] books = {Constants.IMAGES, Constantsenglish.IMAGES, ConstantHindi.IMAGES, ConstantGujrati.IMAGES};
+        for (int book = 0; book < books.length; book++) {
+            int position = 0;
+            while (PageImageHost.page(books[book][position]) != 143) {
+                position++;
+            }
+            assertShows(books[book][position].replace("p143", "p144"), open(book, position + 1));
+        }
+    }
+
+    @Test
     public void anAdShowsOnOpeningAndAgainOnlyOnceFourMinutesHavePassed() {
         Constants.seconds = 40; // its value at start-up; an earlier test in this JVM may have opened a book
         open(0, 0);
