@@ -503,10 +503,10 @@ public final class Constants {
      */
     public static CountDownTimer countDownTimer = new CountDownTimer(timer * 1000, 1000) {
         @Override
-        public void onTick(long l) {
+        public void onTick(long millisUntilFinished) {
             // Every tick overwrites seconds with 1, so while the countdown runs the gate in
-            // showInterstitialAds is closed. The argument l is the milliseconds remaining; it is
-            // not used here.
+            // showInterstitialAds is closed. The argument millisUntilFinished is the milliseconds
+            // remaining; it is not used here.
             seconds = 1;
         }
 
@@ -539,23 +539,23 @@ public final class Constants {
             // A new ad object is built on each call that passes the gate. It is final so the
             // listener below can refer to it. It is bound to the given activity, so activity must
             // not be null.
-            final InterstitialAd mInterstitialAd = new InterstitialAd(activity);
+            final InterstitialAd interstitialAd = new InterstitialAd(activity);
             // The ad unit has to be set before loadAd is called.
-            mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+            interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             AdRequest adRequest = new AdRequest.Builder().build();
             // The listener is attached before loadAd, so the loaded callback cannot fire before
             // anyone is listening. Only onAdLoaded is handled. If loading fails, nothing is shown
             // and no retry is made.
-            mInterstitialAd.setAdListener(new AdListener() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
 
-                    mInterstitialAd.show();
+                    interstitialAd.show();
                 }
             });
             // Loading is asynchronous: this call returns at once, and the ad appears later from
             // onAdLoaded.
-            mInterstitialAd.loadAd(adRequest);
+            interstitialAd.loadAd(adRequest);
         }
     }
 
