@@ -25,7 +25,7 @@ public class ImagePagerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ac_image_pager);
         final String[] images = BOOKS[getIntent().getIntExtra(Constants.Extra.FRAGMENT_INDEX, 0)];
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
