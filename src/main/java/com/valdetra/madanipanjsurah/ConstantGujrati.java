@@ -42,9 +42,9 @@ public final class ConstantGujrati {
     /**
      * Entry positions do not match the numbers in the file names, so code must look pages up by
      * index and never build a name from a position. The first three entries are p1 to p3, and
-     * index 3 already holds p6. Index 141 repeats p143, index 179 repeats p181 and index 356
-     * repeats p357, so the gap between index and file number changes along the list. For example,
-     * index 140 is p143, index 142 is p145 and index 357 is p358. The array holds 433 entries, so
+     * index 3 already holds p6. Index 179 repeats p181 and index 356 repeats p357, so the gap
+     * between index and file number changes along the list. For example, index 140 is p143,
+     * index 180 is p182 and index 357 is p358. The array holds 433 entries, so
      * valid indexes run from 0 to 432 and the last one is p433. Adding, removing or reordering a
      * line shifts every later index, and any stored position then points at a different page. The
      * trailing comma after the last entry is legal in a Java array initializer and adds no
